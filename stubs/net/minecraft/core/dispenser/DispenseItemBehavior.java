@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.*;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(BlockSource source, ItemStack stack);
+}

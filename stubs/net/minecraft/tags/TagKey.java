@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+
+public record TagKey<T>(Identifier location) {
+}

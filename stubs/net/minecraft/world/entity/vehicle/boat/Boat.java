@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Boat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
+		this.dropItem = dropItem;
+	}
+
+	public ItemStack getPickResult() {
+		return new ItemStack(dropItem.get());
+	}
+}
