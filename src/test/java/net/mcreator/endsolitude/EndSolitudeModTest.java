@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.endsolitude.entity.*;
 import net.mcreator.endsolitude.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -41,11 +42,8 @@ class EndSolitudeModTest {
 
 	@Test
 	void wallSignsShareTheStandingSignsLootTableNameAndItem() {
-		for (Block[] signs : new Block[][] {{AZURE_SIGN.get(), AZURE_WALL_SIGN.get()}, {AZURE_HANGING_SIGN.get(), AZURE_WALL_HANGING_SIGN.get()}}) {
-			assertEquals(signs[0].getLootTable(), signs[1].getLootTable());
-			assertEquals(signs[0].getDescriptionId(), signs[1].getDescriptionId());
-			assertEquals(signs[0].asItem(), signs[1].asItem());
-		}
+		for (Block[] signs : new Block[][] {{AZURE_SIGN.get(), AZURE_WALL_SIGN.get()}, {AZURE_HANGING_SIGN.get(), AZURE_WALL_HANGING_SIGN.get()}})
+			assertEquals(List.of(signs[0].getLootTable(), signs[0].getDescriptionId(), signs[0].asItem()), List.of(signs[1].getLootTable(), signs[1].getDescriptionId(), signs[1].asItem()));
 	}
 
 	@Test
@@ -76,10 +74,10 @@ class EndSolitudeModTest {
 	@Test
 	void boatsAreDispensedWithTheirOwnItemAndRendered() {
 		ServerLevel level = new ServerLevel();
-		for (Item item : List.of(EndSolitudeModItems.AZURE_BOAT.get(), EndSolitudeModItems.AZURE_CHEST_BOAT.get())) {
-			DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(level, POS), new ItemStack(item));
-			assertEquals(item, ((Boat) level.getAllEntities().get(level.getAllEntities().size() - 1)).getPickResult().getItem());
-		}
+		List<Item> items = List.of(EndSolitudeModItems.AZURE_BOAT.get(), EndSolitudeModItems.AZURE_CHEST_BOAT.get());
+		items.forEach(item -> DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(level, POS), new ItemStack(item)));
+		assertEquals(List.of(AzureBoatEntity.class, AzureChestBoatEntity.class), level.getAllEntities().stream().map(Object::getClass).toList());
+		assertEquals(items, level.getAllEntities().stream().map(boat -> ((Boat) boat).getPickResult().getItem()).toList());
 		assertInstanceOf(BoatRenderer.class, ModLoader.RENDERERS.get(EndSolitudeModEntities.AZURE_BOAT.get()));
 		assertInstanceOf(BoatRenderer.class, ModLoader.RENDERERS.get(EndSolitudeModEntities.AZURE_CHEST_BOAT.get()));
 	}

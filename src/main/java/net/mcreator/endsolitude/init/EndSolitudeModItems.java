@@ -18,7 +18,7 @@ public class EndSolitudeModItems {
 	public static final DeferredHolder<Item, Item> AZURE_CHEST_BOAT = register("azure_chest_boat", properties -> new BoatItem(EndSolitudeModEntities.AZURE_CHEST_BOAT.get(), properties));
 
 	static {
-		// The sign items above place both sign variants; every other block gets a block item.
+		// Every block but the signs, whose items are above, gets a block item.
 		for (DeferredHolder<Block, ?> block : EndSolitudeModBlocks.REGISTRY.getEntries())
 			if (!block.getId().getPath().endsWith("sign"))
 				register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));

@@ -33,27 +33,16 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
-
 		public Properties overrideLootTable(Identifier lootTable) { this.lootTable = lootTable; return this; }
-
 		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
-
 		public Properties sound(SoundType soundType) { return this; }
-
 		public Properties strength(float strength) { return this; }
-
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-
 		public Properties noCollision() { return this; }
-
 		public Properties ignitedByLava() { return this; }
-
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
-
 		public Properties forceSolidOn() { return this; }
-
 		public Properties pushReaction(PushReaction pushReaction) { return this; }
-
 		public Properties randomTicks() { return this; }
 	}
 }
