@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 
-public record BlockSource(ServerLevel level, BlockPos pos) {
+public record BlockSource(ServerLevel level) {
 }

@@ -75,7 +75,7 @@ class EndSolitudeModTest {
 	void boatsAreDispensedWithTheirOwnItemAndRendered() {
 		ServerLevel level = new ServerLevel();
 		List<Item> items = List.of(EndSolitudeModItems.AZURE_BOAT.get(), EndSolitudeModItems.AZURE_CHEST_BOAT.get());
-		items.forEach(item -> DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(level, POS), new ItemStack(item)));
+		items.forEach(item -> DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(level), new ItemStack(item)));
 		assertEquals(List.of(AzureBoatEntity.class, AzureChestBoatEntity.class), level.getAllEntities().stream().map(Object::getClass).toList());
 		assertEquals(items, level.getAllEntities().stream().map(boat -> ((Boat) boat).getPickResult().getItem()).toList());
 		assertInstanceOf(BoatRenderer.class, ModLoader.RENDERERS.get(EndSolitudeModEntities.AZURE_BOAT.get()));
