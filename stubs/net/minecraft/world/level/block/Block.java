@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -45,7 +46,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
 	}
 
 	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
