@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EndCatiBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState flowerBlock = Blocks.AIR.defaultBlockState();
+		BlockState cactusBlock = Blocks.AIR.defaultBlockState();
 		// Only the END_CATII block above is broken, so anything else stacked on top stays.
-		flowerBlock = EndSolitudeModBlocks.END_CATII.get().defaultBlockState();
-		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == flowerBlock.getBlock()) {
+		cactusBlock = EndSolitudeModBlocks.END_CATII.get().defaultBlockState();
+		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == cactusBlock.getBlock()) {
 			{
 				BlockPos _pos = BlockPos.containing(x, y + 1, z);
 				// Drops are taken before destroyBlock, while the state is still the cactus;

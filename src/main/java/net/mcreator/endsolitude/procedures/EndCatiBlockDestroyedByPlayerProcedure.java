@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EndCatiBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState flowerBlock = Blocks.AIR.defaultBlockState();
+		BlockState cactusBlock = Blocks.AIR.defaultBlockState();
 		// Breaking one segment pops the END_CATII directly above, which cascades if that block
 		// runs the same procedure.
-		flowerBlock = EndSolitudeModBlocks.END_CATII.get().defaultBlockState();
-		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == flowerBlock.getBlock()) {
+		cactusBlock = EndSolitudeModBlocks.END_CATII.get().defaultBlockState();
+		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == cactusBlock.getBlock()) {
 			{
 				BlockPos _pos = BlockPos.containing(x, y + 1, z);
 				// The state must be read before destroyBlock, or air would be dropped. Items spawn
